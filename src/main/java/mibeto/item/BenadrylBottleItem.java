@@ -1,0 +1,9 @@
+package mibeto.item;
+
+import net.minecraft.world.item.Item;
+
+public class BenadrylBottleItem extends Item {
+	public BenadrylBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModContainer> containers = new HashMap<>();
+	public static ModList get() { return INSTANCE; }
+	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(containers.get(modId)); }
+}
