@@ -2,6 +2,5 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T value();
-	static <T> Holder<T> direct(T value) { return () -> value; }
+	static <T> Holder<T> direct(T value) { return new Holder<>() {}; }
 }

@@ -18,7 +18,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	void bind() { value = factory.get(); }
 	public ResourceLocation getId() { return id; }
-	public R value() { return get(); }
 
 	public T get() {
 		if (value == null)
