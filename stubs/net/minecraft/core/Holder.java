@@ -2,5 +2,4 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	static <T> Holder<T> direct(T value) { return new Holder<>() {}; }
 }

@@ -1,12 +1,8 @@
 // Stand-in.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-
-import net.neoforged.fml.config.IConfigSpec;
-import net.neoforged.fml.config.ModConfig;
+import java.util.*;
+import net.neoforged.fml.config.*;
 
 public class ModContainer {
 	private final Map<Class<?>, Object> extensionPoints = new HashMap<>();

@@ -11,7 +11,7 @@ public abstract class HorseItem extends ArmorItem {
 
 	public static class Boots extends HorseItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(25)));
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {}

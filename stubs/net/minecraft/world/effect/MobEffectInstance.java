@@ -1,17 +1,8 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-	}
-
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public interface MobEffects {
-	Holder<MobEffect> CONFUSION = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0) {});
-	Holder<MobEffect> DARKNESS = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0) {});
+	Holder<MobEffect> CONFUSION = new Holder<>() {};
+	Holder<MobEffect> DARKNESS = new Holder<>() {};
 }

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) { super(properties); }
 
 	public enum Type {
-		BOOTS;
-
-		public int getDurability(int durabilityFactor) { return 13 * durabilityFactor; }
+		BOOTS
 	}
 }

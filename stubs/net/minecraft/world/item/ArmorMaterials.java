@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public interface ArmorMaterials {
-	Holder<ArmorMaterial> LEATHER = Holder.direct(new ArmorMaterial());
+	Holder<ArmorMaterial> LEATHER = new Holder<>() {};
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>();

@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -19,7 +16,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public Properties food(FoodProperties food) { return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
-		public Properties durability(int maxDamage) { return this; }
 		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
 	}
 }

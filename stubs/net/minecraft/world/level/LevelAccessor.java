@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface LevelAccessor {
-	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return new Holder<>() {}; }
 }

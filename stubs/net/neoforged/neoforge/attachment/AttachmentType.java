@@ -1,11 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-public final class AttachmentType<T> {
-	final Supplier<T> defaultValueSupplier;
-	private AttachmentType(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return () -> new AttachmentType<>(defaultValueSupplier); }
 
 	public interface Builder<T> {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.neoforged.neoforge.fluids.capability.*;
 
 public interface Capabilities {
 	interface FluidHandler {

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceLocation id, Supplier<? extends T> factory) { super(id, factory); }
+	protected DeferredBlock(DeferredRegister<Block> register, String name, Supplier<? extends T> factory) { super(register, name, factory); }
 }

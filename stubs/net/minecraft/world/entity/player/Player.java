@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	public Player(Level level) { super(level); }
 	public Abilities getAbilities() { return abilities; }
 }

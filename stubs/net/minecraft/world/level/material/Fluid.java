@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-
 public abstract class Fluid {
-	public abstract Item getBucket();
 }

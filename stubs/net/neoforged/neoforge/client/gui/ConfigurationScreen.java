@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.client.gui;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.fml.ModContainer;
+import net.minecraft.client.gui.screens.*;
+import net.neoforged.fml.*;
 
 public class ConfigurationScreen extends Screen {
 	public ConfigurationScreen(ModContainer mod, Screen parent) {}

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.client.gui;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.fml.ModContainer;
+import net.minecraft.client.gui.screens.*;
+import net.neoforged.fml.*;
 
 public interface IConfigScreenFactory {
 	Screen createScreen(ModContainer modContainer, Screen modListScreen);

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public interface Attributes {
-	Holder<Attribute> ARMOR = Holder.direct(new Attribute());
-	Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
-	Holder<Attribute> JUMP_STRENGTH = Holder.direct(new Attribute());
+	Holder<Attribute> ARMOR = new Holder<>() {};
+	Holder<Attribute> MOVEMENT_SPEED = new Holder<>() {};
+	Holder<Attribute> JUMP_STRENGTH = new Holder<>() {};
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.effect.MobEffect;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterClientExtensionsEvent extends Event {
 	static final Map<MobEffect, IClientMobEffectExtensions> MOB_EFFECTS = new HashMap<>();
