@@ -41,7 +41,7 @@ public class BenadrylPlayerFinishesUsingItemProcedure {
 		// players are exempt.
 		if (entity.getData(MibeToModVariables.PLAYER_VARIABLES).benadryltaken >= 16 && !((entity instanceof Player _plrCldCheck2) && (_plrCldCheck2.getAbilities().instabuild))) {
 			// Damage equals current health, and a non-living entity gets -1.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.BAD_RESPAWN_POINT)), entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
 		}
 	}
 }

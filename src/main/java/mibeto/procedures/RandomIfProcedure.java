@@ -5,6 +5,6 @@ import mibeto.configuration.MibeToClientConfigConfiguration;
 public class RandomIfProcedure {
 	public static boolean execute() {
 		// 40% chance per call, and only when the screen flashing client setting is on.
-		return Math.random() < 0.4 && (boolean) MibeToClientConfigConfiguration.SCREENFLASHING.get();
+		return Math.random() < 0.4 && MibeToClientConfigConfiguration.SCREENFLASHING.get();
 	}
 }
